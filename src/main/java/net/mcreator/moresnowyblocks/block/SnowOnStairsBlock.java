@@ -1,0 +1,14 @@
+package net.mcreator.moresnowyblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SnowOnStairsBlock extends Block {
+
+	public SnowOnStairsBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76308_).m_60918_(SoundType.f_56747_)
+				.m_60978_(0.2f).m_60910_().m_60955_().m_60924_((bs, br, bp) -> false));
+	}
+}

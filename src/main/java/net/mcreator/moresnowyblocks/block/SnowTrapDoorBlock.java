@@ -1,0 +1,13 @@
+package net.mcreator.moresnowyblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TrapDoorBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SnowTrapDoorBlock extends TrapDoorBlock {
+
+	public SnowTrapDoorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76308_).m_60918_(SoundType.f_56747_).m_60978_(0.2f));
+	}
+}

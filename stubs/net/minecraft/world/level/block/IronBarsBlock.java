@@ -1,0 +1,9 @@
+// Stands in for Minecraft's IronBarsBlock.
+package net.minecraft.world.level.block;
+
+public class IronBarsBlock extends Block {
+
+	public IronBarsBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56747_ = new SoundType();
+}
