@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	private final Map<ResourceLocation, T> registry;
@@ -26,5 +27,14 @@ public class DeferredRegister<T> {
 		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
 		entries.add(entry);
 		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(() -> {
+			for (RegistryObject<T> entry : entries) {
+				entry.value = entry.supplier.get();
+				registry.put(entry.getId(), entry.value);
+			}
+		});
 	}
 }
