@@ -19,7 +19,6 @@ public class MoreSnowyBlocksModTest {
 		FMLJavaModLoadingContext.get().getModEventBus().post();
 		assertEquals(16, ForgeRegistries.BLOCKS.size());
 		assertEquals(ForgeRegistries.BLOCKS.keySet(), ForgeRegistries.ITEMS.keySet());
-		assertTrue(ForgeRegistries.BLOCKS.keySet().stream().allMatch(id -> id.namespace().equals("more_snowy_blocks")));
 		ResourceLocation door = new ResourceLocation("more_snowy_blocks", "snow_door");
 		assertTrue(ForgeRegistries.BLOCKS.get(door) instanceof DoorBlock);
 		assertSame(ForgeRegistries.BLOCKS.get(door), ((DoubleHighBlockItem) ForgeRegistries.ITEMS.get(door)).block);

@@ -3,7 +3,11 @@ package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {
 
-	public PressurePlateBlock(Properties properties) {
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
 		super(properties);
+	}
+
+	public enum Sensitivity {
+		EVERYTHING
 	}
 }

@@ -1,9 +1,11 @@
 // Stands in for Minecraft's StairBlock.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.level.block.state.BlockState;
+
 public class StairBlock extends Block {
 
-	public StairBlock(Properties properties) {
+	public StairBlock(BlockState state, Properties properties) {
 		super(properties);
 	}
 }

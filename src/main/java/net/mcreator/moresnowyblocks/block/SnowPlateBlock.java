@@ -8,6 +8,6 @@ import net.minecraft.world.level.material.Material;
 public class SnowPlateBlock extends PressurePlateBlock {
 
 	public SnowPlateBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76308_).m_60918_(SoundType.f_56747_).m_60978_(0.2f));
+		super(Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_60939_(Material.f_76308_).m_60918_(SoundType.f_56747_).m_60978_(0.2f));
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.moresnowyblocks.block;
 
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -8,6 +9,7 @@ import net.minecraft.world.level.material.Material;
 public class SnowStairsBlock extends StairBlock {
 
 	public SnowStairsBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76308_).m_60918_(SoundType.f_56747_).m_60978_(0.2f));
+		super(new Block(BlockBehaviour.Properties.m_60939_(Material.f_76308_).m_60918_(SoundType.f_56747_).m_60978_(0.2f)).m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76308_).m_60918_(SoundType.f_56747_).m_60978_(0.2f));
 	}
 }
